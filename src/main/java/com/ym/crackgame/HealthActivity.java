@@ -121,8 +121,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
             // Loaded by name, so the class need not exist at compile time. A lookup failure is
             // caught below and leaves this screen open.
             if (YMSDK.getParams("variantName").contains("hw") && !Constants.YK_N.equals(YMSDK.ydk)) {
-                Class hwclz1 = Class.forName("com.ym.sdk.hwad.LoginActivity");
-                startActivity(new Intent(this, hwclz1));
+                startActivity(new Intent(this, Class.forName("com.ym.sdk.hwad.LoginActivity")));
                 finish();
             } else {
                 startActivity(new Intent(this, UnityPlayerActivity.class));
