@@ -95,12 +95,12 @@ public class HealthActivity extends Activity implements Handler.Callback {
         TextView softTv = findViewById(R.id.health_soft_tv);
         softTv.setText(getString(R.string.soft_string, SOFT_COMPANY));
 
-        TextView softCpmTv = findViewById(R.id.health_company_tv);
+        TextView companyTv = findViewById(R.id.health_company_tv);
         if (YMSDK.mainappref.getPackageName().contains(".nearme.gamecenter") || YMSDK.mainappref.getPackageName().endsWith(".huawei")|| YMSDK.mainappref.getPackageName().endsWith(".honor")) {
-            softCpmTv.setText(getString(R.string.company_string, ONLINE_COMPANY));
+            companyTv.setText(getString(R.string.company_string, ONLINE_COMPANY));
         } else {
             //其余默认展示软著
-            softCpmTv.setText(getString(R.string.company_string, SOFT_COMPANY));
+            companyTv.setText(getString(R.string.company_string, SOFT_COMPANY));
         }
         View softCompanyLayout = findViewById(R.id.soft_company_linearLayout);
         softCompanyLayout.setVisibility(View.VISIBLE);
