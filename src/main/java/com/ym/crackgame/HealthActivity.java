@@ -63,12 +63,12 @@ public class HealthActivity extends Activity implements Handler.Callback {
         }
 
         // 4000 ms by default, and 5000 ms when the package name ends with ".honor".
-        long mDelay = 4000L;
+        long delay = 4000L;
         if (YMSDK.mainappref.getPackageName().endsWith(".honor")) {
-            mDelay = 5000L;
+            delay = 5000L;
         }
         // what = 1 is the only message handleMessage acts on. The age-tips click removes it.
-        jumpHandler.sendEmptyMessageDelayed(1, mDelay);
+        jumpHandler.sendEmptyMessageDelayed(1, delay);
 
         CrackAdMgr.loadLib();
     }
