@@ -53,10 +53,10 @@ public class AgeTipsDialog extends Dialog {
      * resource.
      */
     private void initTipsContent() {
-        String params = YMSDK.getParams("ageTipsContent");
+        String ageTipsContent = YMSDK.getParams("ageTipsContent");
         TextView contentTips = findViewById(R.id.tv_age_tips_content);
-        if (!TextUtils.isEmpty(params)) {
-            contentTips.setText(params);
+        if (!TextUtils.isEmpty(ageTipsContent)) {
+            contentTips.setText(ageTipsContent);
         } else {
             contentTips.setText(R.string.age_tips_content);
         }
